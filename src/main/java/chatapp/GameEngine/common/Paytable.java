@@ -12,7 +12,6 @@ public class Paytable {
 	*/
 	public Paytable(String gameName) throws JSONException, Exception {
 
-		Class.class.getClassLoader();
 		// The game name is lowercased for the path, so "Foo" loads "foo/Paytables.json".
 		InputStream config = ClassLoader.getSystemResourceAsStream(gameName.toLowerCase() + "/Paytables.json");
 		paytables = new JSONObject( commonConfig.readInputStream(config));
