@@ -57,8 +57,7 @@ public class Rng {
 	}
 	
 	public static double rng(int min, int max) {
-		double ret = RANDOM.nextDouble() * max + min;
-		return ret;
+		return RANDOM.nextDouble() * max + min;
 	}
 	
 }
