@@ -29,8 +29,8 @@ public class Rng {
 		}
 		
 		// rng(len, len) lies in [len, 2*len), so the modulo maps it back to 0..len-1.
-		int _stepDouble = (int) (_step % reel.length());
-		double[] _pointer = rngPointers(_stepDouble, reel.length());
+		int _stepIndex = (int) (_step % reel.length());
+		double[] _pointer = rngPointers(_stepIndex, reel.length());
 		
 		String[] _return_reel = new String[3];
 		
@@ -38,7 +38,7 @@ public class Rng {
 			_return_reel[i] = reel.getString((int)_pointer[i]);
 		}
 
-		rngData.put("num", _stepDouble);
+		rngData.put("num", _stepIndex);
 		rngData.put("_return_reel", _return_reel);
 		
 		return rngData;
